@@ -1,0 +1,85 @@
+package com.miradex;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_4662;
+import net.minecraft.class_4663;
+import net.minecraft.class_5819;
+
+/**
+ * Places at most one wall mushroom beside the trunk, with the given probability per tree.
+ */
+public class WallMushroomTreeDecorator extends class_4662 {
+    public static MapCodec<WallMushroomTreeDecorator> CODEC = Codec.floatRange(0, 1).fieldOf("probability")
+            .xmap(WallMushroomTreeDecorator::new, decorator -> decorator.probability);
+
+    private static final class_2350[] DIRECTIONS = new class_2350[]{
+            class_2350.field_11035,
+            class_2350.field_11039,
+            class_2350.field_11043,
+            class_2350.field_11034
+    };
+    private static class_2350 WALL_MUSHROOM_FACE = class_2350.field_11035;
+    private final static class_2350[] GENERATE_DIRECTIONS = class_2350.class_2353.field_11062.method_29716()
+            .filter(direction -> direction != WALL_MUSHROOM_FACE.method_10153())
+            .toArray(class_2350[]::new);
+
+    private final float probability;
+
+    public WallMushroomTreeDecorator(float probability) {
+        this.probability = probability;
+    }
+
+    @Override
+    protected class_4663<?> method_28893() {
+        return BirchUpdate.wall_mushroom_decorator;
+    }
+
+    @Override
+    public void method_23469(class_4662.class_7402 generator) {
+        class_5819 random = generator.method_43320();
+        // Probability 0 never places a mushroom and probability 1 always does. The codec limits it
+        // to 0 to 1.
+        if (random.method_43057() >= probability) return;
+
+        List<class_2338> topPositions = generator.method_43322();
+        List<class_2338> positions = generator.method_43321();
+        // positions must not be empty. With top positions, for example first top y 70 and first
+        // trunk y 64, the height is max(69, 66) = 69. Without them it is one above the first trunk
+        // y plus a random offset, capped at the last position's y.
+        int i = !topPositions.isEmpty() ? Math.max(topPositions.get(0).method_10264() - 1, positions.get(0).method_10264() + 2) : Math.min(positions.get(0).method_10264() + 1 + random.method_43048(4), positions.get(positions.size() - 1).method_10264());
+
+        List<class_2338> list2 = positions.stream()
+                .filter(pos -> pos.method_10264() == i)
+                .flatMap(pos -> Stream.of(GENERATE_DIRECTIONS)
+                                                     .map(pos::method_10093))
+                .collect(Collectors.toList());
+
+        if (list2.isEmpty()) return;
+        // Shuffled so the first match does not always favour the same side.
+        Collections.shuffle(list2);
+        WALL_MUSHROOM_FACE = DIRECTIONS[random.method_43048(DIRECTIONS.length)];
+
+        // Both the spot and the block next to it in the chosen facing must pass the generator's
+        // test.
+        Optional<class_2338> optional = list2.stream()
+                .filter(pos -> generator.method_43317(pos)
+                        && generator.method_43317(pos.method_10093(WALL_MUSHROOM_FACE)))
+                .findFirst();
+
+        if (optional.isEmpty()) return;
+        generator.method_43318(optional.get(),
+                BirchUpdateBlocks.mushroom_wall.method_9564()
+                        .method_11657(MushroomWall.FACING, WALL_MUSHROOM_FACE)
+        );
+    }
+}
