@@ -88,7 +88,7 @@ public class BirchUpdate implements ModInitializer {
         // Pairs the entity type registered above with its attributes; without this, firefly has no
         // default attributes.
         FabricDefaultAttributeRegistry.register(firefly, FireflyEntity.createFireflyAttributes());
-        class_2378.method_10230(class_7923.field_41153, class_2960.method_60655(MOD_ID, "wall_mushroom_decorator"),
+        wall_mushroom_decorator = class_2378.method_10230(class_7923.field_41153, class_2960.method_60655(MOD_ID, "wall_mushroom_decorator"),
                 new class_4663<WallMushroomTreeDecorator>(WallMushroomTreeDecorator.CODEC));
         class_2378.method_10230(class_7923.field_41172, firefly_damge_id, firefly_damage_event);
 

@@ -55,8 +55,8 @@ public class GlowDarkBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // Ticker is only supplied for glow_dark_block_entity. Any other type gets none.
-        return GlowDarkBlock.method_31618(type, BirchUpdate.glow_dark_block_entity, ((worldx, pos, statex, be) -> GlowDarkBlockEntity.tick(worldx, pos, statex, be)));
+        // Ticker is only supplied for GLOW_DARK, the registered type. Any other type gets none.
+        return GlowDarkBlock.method_31618(type, BirchUpdateBlockEntityTypes.GLOW_DARK, ((worldx, pos, statex, be) -> GlowDarkBlockEntity.tick(worldx, pos, statex, be)));
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.mojang.serialization.MapCodec;
 
 import java.util.Map;
 
+import net.minecraft.class_10225;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
-import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2261;
@@ -24,6 +24,7 @@ import net.minecraft.class_2753;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -75,12 +76,12 @@ public class MushroomWall extends class_2248 {
     }
 
     @Override
-    protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+    protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
         // Only an update from the support side can remove the block, and only if it no longer
         // survives; it is then replaced with field_10124's default state.
         return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos)
                 ? class_2246.field_10124.method_9564()
-                : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+                : super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
     }
 
     @Override

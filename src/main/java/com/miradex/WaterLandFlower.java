@@ -1,6 +1,7 @@
 package com.miradex;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -11,7 +12,6 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
-import net.minecraft.class_9062;
 
 public class WaterLandFlower extends WaterLandPlant {
     public WaterLandFlower(class_4970.class_2251 settings) {
@@ -19,7 +19,7 @@ public class WaterLandFlower extends WaterLandPlant {
     }
 
     @Override
-    protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Only field_8324 triggers this; other items go to WaterLandPlant.
         if(!stack.method_31574(class_1802.field_8324)) {
             return super.method_55765(stack, state, world, pos, player, hand, hit);
@@ -29,12 +29,12 @@ public class WaterLandFlower extends WaterLandPlant {
         // this block to method_9577. The held stack and the flower are left as they are, so each
         // use repeats.
         if(world.field_9236) {
-            return class_9062.method_55644(world.field_9236);
+            return class_1269.field_5812;
         } else {
             world.method_8396(null, pos, class_3417.field_33433, class_3419.field_15245, 1.0F, 1.0F);
             method_9577(world, pos, new class_1799(this));
 
-            return class_9062.method_55644(world.field_9236);
+            return class_1269.field_5812;
         }
     }
 }

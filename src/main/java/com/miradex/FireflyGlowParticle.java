@@ -13,10 +13,10 @@ import net.minecraft.class_703;
 import net.minecraft.class_707;
 
 @Environment(EnvType.CLIENT)
-public class FireflGlowParticle extends class_4003 {
+public class FireflyGlowParticle extends class_4003 {
     static final class_5819 RANDOM = class_5819.method_43047();
     private final class_4002 spriteProvider;
-    FireflGlowParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 spriteProvider) {
+    FireflyGlowParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 spriteProvider) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
         this.field_28786 = 0.96F;
         this.field_28787 = true;
@@ -63,7 +63,7 @@ public class FireflGlowParticle extends class_4003 {
         public class_703 method_3090(class_2400 simpleParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
             // The incoming x and z velocities are replaced by 0.25 minus a value in [0, 1), which
             // gives a range of (-0.75, 0.25].
-            FireflGlowParticle glowParticle = new FireflGlowParticle(clientWorld, x, y, z, 0.25 - RANDOM.method_43058(), velocityY, 0.25 - RANDOM.method_43058(), this.spriteProvider);
+            FireflyGlowParticle glowParticle = new FireflyGlowParticle(clientWorld, x, y, z, 0.25 - RANDOM.method_43058(), velocityY, 0.25 - RANDOM.method_43058(), this.spriteProvider);
             if (clientWorld.field_9229.method_43056()) {
                 glowParticle.method_3084(1.0F, 1.0F, 0.33F);
             } else {
