@@ -14,6 +14,7 @@ class BlocksTest {
     private static final class_2350.class_2351 X = class_2350.class_2351.field_11048;
     private static final class_2350.class_2351 Y = class_2350.class_2351.field_11052;
     private static class_1792 axe;
+    private static GlowDarkBlock glowDark;
 
     @BeforeAll
     static void start() throws Exception {
@@ -22,6 +23,7 @@ class BlocksTest {
         axe = new class_1792(new class_1792.class_1793().method_63686(key).method_7895(250));
         class_3489.field_42612.values().add(axe);
         class_3481.field_29822.values().add(class_2246.field_10511);
+        glowDark = (GlowDarkBlock) BirchUpdateBlocks.glow_dark;
     }
 
     private static class_1269 use(class_1937 world, class_2680 state, class_1799 stack, class_1657 player) {
@@ -207,23 +209,30 @@ class BlocksTest {
         assertEquals(7, BirchUpdateBlocks.firefly_bottle_block.method_9564().getLuminance());
     }
 
+    private static GlowDarkBlockEntity placeGlowDark(class_3218 world) {
+        world.method_8501(POS, glowDark.method_9564());
+        return (GlowDarkBlockEntity) world.method_8321(POS);
+    }
+
+    private static void displayTick(class_3218 world) {
+        glowDark.method_9496(world.method_8320(POS), world, POS, null);
+    }
+
     @Test
     void glowDarkBlockChargesByDayAndGlowsAtNight() {
         class_3218 world = new class_3218();
-        GlowDarkBlock block = (GlowDarkBlock) BirchUpdateBlocks.glow_dark;
-        world.method_8501(POS, block.method_9564());
-        GlowDarkBlockEntity entity = (GlowDarkBlockEntity) world.method_8321(POS);
-        block.method_9496(world.method_8320(POS), world, POS, null);
+        GlowDarkBlockEntity entity = placeGlowDark(world);
+        displayTick(world);
         assertEquals(1, entity.chargedCounter);
-        assertEquals(block.method_9564().method_11657(GlowDarkBlock.CHARGED, 1), world.method_8320(POS));
+        assertEquals(glowDark.method_9564().method_11657(GlowDarkBlock.CHARGED, 1), world.method_8320(POS));
 
         world.timeOfDay = 14000;
-        block.method_9496(world.method_8320(POS), world, POS, null);
+        displayTick(world);
         class_2680 glowing = world.method_8320(POS);
-        assertEquals(block.method_9564().method_11657(GlowDarkBlock.LIT, true), glowing);
+        assertEquals(glowDark.method_9564().method_11657(GlowDarkBlock.LIT, true), glowing);
         assertEquals(10, glowing.getLuminance());
-        block.method_9496(glowing, world, POS, null);
-        assertEquals(block.method_9564(), world.method_8320(POS));
+        displayTick(world);
+        assertEquals(glowDark.method_9564(), world.method_8320(POS));
         assertEquals(0, world.method_8320(POS).getLuminance());
         assertSame(entity, world.method_8321(POS));
     }
@@ -231,24 +240,22 @@ class BlocksTest {
     @Test
     void glowDarkBranches() {
         class_3218 world = new class_3218();
-        GlowDarkBlock block = (GlowDarkBlock) BirchUpdateBlocks.glow_dark;
-        world.method_8501(POS, block.method_9564());
-        GlowDarkBlockEntity entity = (GlowDarkBlockEntity) world.method_8321(POS);
+        GlowDarkBlockEntity entity = placeGlowDark(world);
         world.timeOfDay = 14000;
         world.light.put(POS.method_10078(), 11);
         entity.chargedCounter = 256;
-        block.method_9496(world.method_8320(POS), world, POS, null);
+        displayTick(world);
         assertEquals(256, entity.chargedCounter);
         world.light.put(POS.method_10078(), 10);
-        block.method_9496(world.method_8320(POS), world, POS, null);
+        displayTick(world);
         assertEquals(255, entity.chargedCounter);
 
-        assertNotNull(block.method_31645(world, block.method_9564(), BirchUpdateBlockEntityTypes.GLOW_DARK));
-        assertNull(block.method_31645(world, block.method_9564(), new class_2591<>((pos, state) -> null, Set.of())));
+        assertNotNull(glowDark.method_31645(world, glowDark.method_9564(), BirchUpdateBlockEntityTypes.GLOW_DARK));
+        assertNull(glowDark.method_31645(world, glowDark.method_9564(), new class_2591<>((pos, state) -> null, Set.of())));
 
         class_11372 written = new class_11372();
         entity.method_11007(written);
-        GlowDarkBlockEntity read = new GlowDarkBlockEntity(POS, block.method_9564());
+        GlowDarkBlockEntity read = new GlowDarkBlockEntity(POS, glowDark.method_9564());
         read.method_11014(new class_11368(written.values));
         assertEquals(255, read.chargedCounter);
         read.method_11014(new class_11368(java.util.Map.of()));

@@ -32,6 +32,7 @@ class RegistrationTest {
         for (String path : blocks) {
             assertSame(get(class_7923.field_41175, path), ((class_1747) get(class_7923.field_41178, path)).block, path);
         }
+        assertEquals(0.01F, ((BirchLeaves) BirchUpdateBlocks.birch_leaves).leafParticleChance);
         List<String> items = ids(class_7923.field_41178.entries());
         assertEquals(List.of("firefly_spawn_egg", "firefly_goo", "corn_dog", "catcher_net", "firefly_catcher_net"), items.subList(43, items.size()));
         assertEquals(new class_4174(5, 0.5F), BirchUpdateItems.corn_dog.settings.food);

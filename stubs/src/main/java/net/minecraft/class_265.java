@@ -26,10 +26,6 @@ public final class class_265 {
         return new class_265(voxels);
     }
 
-    public boolean contains(int x, int y, int z) {
-        return voxels.get(index(x, y, z));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_265 other && other.voxels.equals(voxels);
