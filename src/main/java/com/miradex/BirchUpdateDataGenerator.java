@@ -51,6 +51,7 @@ public class BirchUpdateDataGenerator implements DataGeneratorEntrypoint {
         public void method_10379() {
             this.method_46024(BirchUpdateBlocks.white_firefly_bottle_block);
             this.method_46024(BirchUpdateBlocks.light_gray_firefly_bottle_block);
+            this.method_46024(BirchUpdateBlocks.gray_firefly_bottle_block);
             this.method_46024(BirchUpdateBlocks.black_firefly_bottle_block);
             this.method_46024(BirchUpdateBlocks.brown_firefly_bottle_block);
             this.method_46024(BirchUpdateBlocks.red_firefly_bottle_block);
@@ -196,7 +197,9 @@ public class BirchUpdateDataGenerator implements DataGeneratorEntrypoint {
                     BirchUpdateBlocks.blue_firefly_bottle_block.method_8389(),
                     BirchUpdateBlocks.purple_firefly_bottle_block.method_8389(),
                     BirchUpdateBlocks.magenta_firefly_bottle_block.method_8389(),
-                    BirchUpdateBlocks.pink_firefly_bottle_block.method_8389()
+                    BirchUpdateBlocks.pink_firefly_bottle_block.method_8389(),
+                    BirchUpdateBlocks.lime_firefly_bottle_block.method_8389(),
+                    BirchUpdateBlocks.green_firefly_bottle_block.method_8389()
             };
 
             // A child of the root, saved as "birchupdate/fireflycatch", with a reward of 30 set

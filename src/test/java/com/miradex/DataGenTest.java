@@ -41,14 +41,14 @@ class DataGenTest {
         assertEquals(3, files("minecraft/advancement"));
         assertEquals(16, files("minecraft/recipe/recolor"));
         assertEquals(16, files("birchupdate/recipe"));
-        assertEquals(17, files("birchupdate/loot_table/blocks"));
+        assertEquals(18, files("birchupdate/loot_table/blocks"));
 
         assertEquals(JsonParser.parseString("{\"display\": {\"icon\": {\"id\": \"minecraft:birch_log\"}, \"title\": \"Better Birch Forests\","
                 + " \"description\": \"Get your first Birch Log\", \"background\": \"minecraft:textures/gui/advancements/backgrounds/adventure.png\","
                 + " \"frame\": \"task\", \"show_toast\": false, \"announce_to_chat\": false, \"hidden\": true},"
                 + " \"criteria\": {\"get_birch_log\": " + inventoryChanged("\"minecraft:birch_log\"") + "}, \"requirements\": [[\"get_birch_log\"]]}"),
                 read("minecraft/advancement/birchupdate/root"));
-        String bottles = Stream.of("", "black_", "gray_", "light_gray_", "white_", "brown_", "red_", "orange_", "yellow_", "cyan_", "light_blue_", "blue_", "purple_", "magenta_", "pink_")
+        String bottles = Stream.of("", "black_", "gray_", "light_gray_", "white_", "brown_", "red_", "orange_", "yellow_", "cyan_", "light_blue_", "blue_", "purple_", "magenta_", "pink_", "lime_", "green_")
                 .map(color -> "\"birchupdate:" + color + "firefly_bottle_block\"").reduce((a, b) -> a + ", " + b).orElseThrow();
         assertEquals(JsonParser.parseString("{\"parent\": \"minecraft:birchupdate/root\", \"display\": {\"icon\": {\"id\": \"birchupdate:firefly_bottle_block\"},"
                 + " \"title\": \"Gotta catch them all!\", \"description\": \"Catch a firefly\", \"frame\": \"goal\", \"show_toast\": true,"
@@ -74,6 +74,7 @@ class DataGenTest {
         assertEquals(JsonParser.parseString(String.format(table, "lime_firefly_bottle_block", "{\"condition\": \"minecraft:match_tool\", \"predicate\": {\"predicates\":"
                 + " {\"minecraft:enchantments\": [{\"enchantments\": \"minecraft:silk_touch\", \"levels\": {\"min\": 1}}]}}}")),
                 read("birchupdate/loot_table/blocks/lime_firefly_bottle_block"));
+        assertTrue(read("birchupdate/loot_table/blocks/gray_firefly_bottle_block").toString().contains("birchupdate:gray_firefly_bottle_block"));
         assertEquals(JsonParser.parseString(String.format(table, "holed_stripped_pale_oak_log", "{\"condition\": \"minecraft:survives_explosion\"}")),
                 read("birchupdate/loot_table/blocks/holed_stripped_pale_oak_log"));
     }
