@@ -25,13 +25,13 @@ public class WaterLandFlower extends WaterLandPlant {
             return super.method_55765(stack, state, world, pos, player, hand, hit);
         }
 
-        // The client returns without changes. The server plays the sound and hands a new stack of
-        // this block to method_9577. The held stack and the flower are left as they are, so each
-        // use repeats.
+        // The client returns without changes. The server plays the sound, uses up one bone meal
+        // and hands a new stack of this block to method_9577. The flower is left as it is.
         if(world.field_9236) {
             return class_1269.field_5812;
         } else {
             world.method_8396(null, pos, class_3417.field_33433, class_3419.field_15245, 1.0F, 1.0F);
+            stack.method_7934(1);
             method_9577(world, pos, new class_1799(this));
 
             return class_1269.field_5812;

@@ -88,7 +88,7 @@ class BlocksTest {
         assertEquals(class_1269.field_5812, use(world, allium, boneMeal, new class_1657(world)));
         assertEquals(List.of(class_3417.field_33433), world.sounds);
         assertSame(BirchUpdateBlocks.white_allium.method_8389(), world.drops.get(0).item);
-        assertEquals(1, boneMeal.count);
+        assertEquals(0, boneMeal.count);
         assertTrue(world.method_8320(POS).method_26215());
 
         class_638 client = new class_638();
