@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -58,28 +57,28 @@ public class WallMushroomTreeDecorator extends class_4662 {
         // y plus a random offset, capped at the last position's y.
         int i = !topPositions.isEmpty() ? Math.max(topPositions.get(0).method_10264() - 1, positions.get(0).method_10264() + 2) : Math.min(positions.get(0).method_10264() + 1 + random.method_43048(4), positions.get(positions.size() - 1).method_10264());
 
+        // The spot lies on the chosen facing's side of the trunk, so the trunk backs the mushroom.
+        class_2350 facing = DIRECTIONS[random.method_43048(DIRECTIONS.length)];
         List<class_2338> list2 = positions.stream()
                 .filter(pos -> pos.method_10264() == i)
-                .flatMap(pos -> Stream.of(GENERATE_DIRECTIONS)
-                                                     .map(pos::method_10093))
+                .map(pos -> pos.method_10093(facing))
                 .collect(Collectors.toList());
 
         if (list2.isEmpty()) return;
-        // Shuffled so the first match does not always favour the same side.
+        // Shuffled so the first match does not always favour the same trunk column.
         Collections.shuffle(list2);
-        WALL_MUSHROOM_FACE = DIRECTIONS[random.method_43048(DIRECTIONS.length)];
 
         // Both the spot and the block next to it in the chosen facing must pass the generator's
         // test.
         Optional<class_2338> optional = list2.stream()
                 .filter(pos -> generator.method_43317(pos)
-                        && generator.method_43317(pos.method_10093(WALL_MUSHROOM_FACE)))
+                        && generator.method_43317(pos.method_10093(facing)))
                 .findFirst();
 
         if (optional.isEmpty()) return;
         generator.method_43318(optional.get(),
                 BirchUpdateBlocks.mushroom_wall.method_9564()
-                        .method_11657(MushroomWall.FACING, WALL_MUSHROOM_FACE)
+                        .method_11657(MushroomWall.FACING, facing)
         );
     }
 }

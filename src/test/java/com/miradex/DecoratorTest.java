@@ -43,6 +43,11 @@ class DecoratorTest {
         // Leaves from y 70 give height 69; east and west of the trunk are taken, and the random faces south.
         class_3218 world = decorate("0.4", 0.39, List.of(new class_2338(0, 70, 0)), new class_2338(1, 69, 0), new class_2338(-1, 69, 0));
         assertEquals(BirchUpdateBlocks.mushroom_wall.method_9564().method_11657(MushroomWall.FACING, class_2350.field_11035), world.method_8320(new class_2338(0, 69, 1)));
+
+        // A random facing of north puts the mushroom on the trunk's north side, backed by the trunk.
+        class_3218 north = new class_3218();
+        decorator.method_23469(new class_4662.class_7402(north, new TestRandom(2, 0.39), TRUNK, List.of(new class_2338(0, 70, 0))));
+        assertEquals(BirchUpdateBlocks.mushroom_wall.method_9564().method_11657(MushroomWall.FACING, class_2350.field_11043), north.method_8320(new class_2338(0, 69, -1)));
     }
 
     @Test
