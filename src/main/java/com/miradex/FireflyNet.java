@@ -48,6 +48,7 @@ public class FireflyNet extends class_1792 {
     /**
      * Same conversion as in method_7836, used as the recipe leftover.
      */
+    @Override
     public class_1799 getRecipeRemainder(class_1799 stack) {
         return stack.method_56701(BirchUpdateItems.catcher_net, 1);
     }

@@ -48,6 +48,9 @@ public final class class_1799 {
     }
 
     public class_1799 method_56701(class_1935 item, int count) {
+        if (this.count <= 0) {
+            return field_8037;
+        }
         class_1799 copy = new class_1799(item, count);
         copy.damage = damage;
         return copy;
