@@ -27,10 +27,6 @@ public class WallMushroomTreeDecorator extends class_4662 {
             class_2350.field_11043,
             class_2350.field_11034
     };
-    private static class_2350 WALL_MUSHROOM_FACE = class_2350.field_11035;
-    private final static class_2350[] GENERATE_DIRECTIONS = class_2350.class_2353.field_11062.method_29716()
-            .filter(direction -> direction != WALL_MUSHROOM_FACE.method_10153())
-            .toArray(class_2350[]::new);
 
     private final float probability;
 
