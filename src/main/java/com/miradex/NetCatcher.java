@@ -31,17 +31,15 @@ public class NetCatcher extends class_1792 {
             player.method_6104(hand);
             world.method_8396(null, player.method_24515(), class_3417.field_14706, class_3419.field_15245, 1.0F, 0.4F);
 
-            // Wear the held net, then put a single caught net in the same hand; a net that breaks
-            // on this use is used up and leaves the hand empty.
-            stack.method_61653(1, player);
-            class_1799 newStack = stack.method_56701(BirchUpdateItems.firefly_catcher_net, 1);
-            player.method_6122(hand, newStack);
+            // The firefly is removed before the hand is refilled, so each catch uses up exactly
+            // one firefly.
+            entity.method_5650(class_1297.class_5529.field_26999);
 
-            // The firefly is removed only once a caught net holds it, so each catch uses up exactly
-            // one firefly and a net that breaks lets it go.
-            if (newStack.method_31574(BirchUpdateItems.firefly_catcher_net)) {
-                entity.method_5650(class_1297.class_5529.field_26999);
-            }
+            // Copy the held net as a single caught net before wearing it, so a net that breaks on
+            // this use still gives one, then put the caught net in the same hand.
+            class_1799 newStack = stack.method_56701(BirchUpdateItems.firefly_catcher_net, 1);
+            stack.method_61653(1, player);
+            player.method_6122(hand, newStack);
 
             return class_1269.field_5812;
         } else {
