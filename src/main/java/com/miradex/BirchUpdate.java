@@ -62,8 +62,8 @@ public class BirchUpdate implements ModInitializer {
      * One id both creates firefly_damage_event and registers it, so the event always carries the
      * id it is registered under, birchupdate:firefly_damage.
      */
-    public static final class_2960 firefly_damge_id = class_2960.method_60654("birchupdate:firefly_damage");
-    public static class_3414 firefly_damage_event = class_3414.method_47908(firefly_damge_id);
+    public static final class_2960 firefly_damage_id = class_2960.method_60654("birchupdate:firefly_damage");
+    public static class_3414 firefly_damage_event = class_3414.method_47908(firefly_damage_id);
 
     /**
      * Group keys, each registered once in onInitialize with its own name, icon and entries. Both
@@ -90,7 +90,7 @@ public class BirchUpdate implements ModInitializer {
         FabricDefaultAttributeRegistry.register(firefly, FireflyEntity.createFireflyAttributes());
         wall_mushroom_decorator = class_2378.method_10230(class_7923.field_41153, class_2960.method_60655(MOD_ID, "wall_mushroom_decorator"),
                 new class_4663<WallMushroomTreeDecorator>(WallMushroomTreeDecorator.CODEC));
-        class_2378.method_10230(class_7923.field_41172, firefly_damge_id, firefly_damage_event);
+        class_2378.method_10230(class_7923.field_41172, firefly_damage_id, firefly_damage_event);
 
 
 

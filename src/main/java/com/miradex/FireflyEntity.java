@@ -50,7 +50,7 @@ public class FireflyEntity extends class_1429 implements class_1432 {
      * Ticks left before the idle animation restarts. Zero or less makes the next
      * setupAnimationStates call restart it.
      */
-    private int ideleAnimationTimout = 0;
+    private int idleAnimationTimeout = 0;
     public FireflyEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
         super(entityType, world);
         this.field_6207 = new class_1331(this, 20, true);
@@ -140,11 +140,11 @@ public class FireflyEntity extends class_1429 implements class_1432 {
      * Between restarts the timer counts down by one per call.
      */
     private void setupAnimationStates() {
-        if (this.ideleAnimationTimout <= 0) {
-            this.ideleAnimationTimout = this.field_5974.method_43048(40) + 80;
+        if (this.idleAnimationTimeout <= 0) {
+            this.idleAnimationTimeout = this.field_5974.method_43048(40) + 80;
             this.idleAnimationState.method_41322(this.field_6012);
         } else {
-            --this.ideleAnimationTimout;
+            --this.idleAnimationTimeout;
         }
     }
 
