@@ -151,8 +151,8 @@ public class FireflyEntity extends class_1429 implements class_1432 {
     protected void method_48565(float posDelta) {
         // Factor is posDelta × 6, capped at 1. For example, 0.1 gives 0.6 and 0.2 gives 1. It is 0
         // in any pose other than field_18076.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6.0F, 1.0F) : 0.0F;
-        this.field_42108.method_48568(f, 0.2F, this.method_6109() ? 3.0F : 1.0F);
+        float speed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6.0F, 1.0F) : 0.0F;
+        this.field_42108.method_48568(speed, 0.2F, this.method_6109() ? 3.0F : 1.0F);
     }
 
     @Override
@@ -211,11 +211,11 @@ public class FireflyEntity extends class_1429 implements class_1432 {
         @Override
         public void method_6269() {
             super.method_6269();
-            class_243 vec3d = this.getRandomLocation();
+            class_243 target = this.getRandomLocation();
             // With no target found, no path is set and the goal ends at the next continue check.
-            if (vec3d != null) {
+            if (target != null) {
                 FireflyEntity.this.field_6189.method_6334(
-                        FireflyEntity.this.field_6189.method_6348(class_2338.method_49638(vec3d), 1), 1.0);
+                        FireflyEntity.this.field_6189.method_6348(class_2338.method_49638(target), 1), 1.0);
             }
         }
 
@@ -224,13 +224,13 @@ public class FireflyEntity extends class_1429 implements class_1432 {
          * finds nothing, falls back to the second search. Both may fail, giving null.
          */
         private class_243 getRandomLocation() {
-            class_243 vec3d2 = FireflyEntity.this.method_5828(0.0F);
-            class_243 vec3d3 = class_5533.method_31524(FireflyEntity.this, 8, 7, vec3d2.field_1352, vec3d2.field_1350,
+            class_243 lookDirection = FireflyEntity.this.method_5828(0.0F);
+            class_243 target = class_5533.method_31524(FireflyEntity.this, 8, 7, lookDirection.field_1352, lookDirection.field_1350,
                         (float)(Math.PI / 2), 3, 1);
-            if (vec3d3 != null) {
-                return vec3d3;
+            if (target != null) {
+                return target;
             } else {
-                return class_5530.method_31504(FireflyEntity.this, 8, 4, -2, vec3d2.field_1352, vec3d2.field_1350,
+                return class_5530.method_31504(FireflyEntity.this, 8, 4, -2, lookDirection.field_1352, lookDirection.field_1350,
                         (float)(Math.PI / 2));
             }
         }

@@ -26,8 +26,8 @@ public class FireflyEntityRenderer extends class_9990<FireflyEntity, FireflyEnti
     }
 
     @Override
-    public void method_62355(FireflyEntity fireflyEntity, FireflyEntityRenderState fireflyEntityRenderState, float f) {
-        super.method_62355(fireflyEntity, fireflyEntityRenderState, f);
+    public void method_62355(FireflyEntity fireflyEntity, FireflyEntityRenderState fireflyEntityRenderState, float tickDelta) {
+        super.method_62355(fireflyEntity, fireflyEntityRenderState, tickDelta);
         // Copies rather than shares the entity's state, so the model reads it without touching the
         // entity.
         fireflyEntityRenderState.idleAnimationState.method_61401(fireflyEntity.idleAnimationState);

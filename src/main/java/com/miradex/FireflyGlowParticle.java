@@ -31,20 +31,20 @@ public class FireflyGlowParticle extends class_4003 {
     }
     @Override
     public int method_3068(float tint) {
-        // f is the age fraction, including the partial tick, clamped to 0..1. For example, age 5
+        // ageFraction includes the partial tick and is clamped to 0..1. For example, age 5
         // of a 10-tick life with tint 0 gives 0.5.
-        float f = ((float)this.field_3866 + tint) / (float)this.field_3847;
-        f = class_3532.method_15363(f, 0.0F, 1.0F);
-        int i = super.method_3068(tint);
-        int j = i & 255;
-        int k = i >> 16 & 255;
-        // The low byte rises with age by up to 240: f = 0.5 adds 120. It is capped at 240, while
-        // the high part k is passed through unchanged.
-        j += (int)(f * 15.0F * 16.0F);
-        if (j > 240) {
-            j = 240;
+        float ageFraction = ((float)this.field_3866 + tint) / (float)this.field_3847;
+        ageFraction = class_3532.method_15363(ageFraction, 0.0F, 1.0F);
+        int light = super.method_3068(tint);
+        int blockLight = light & 255;
+        int skyLight = light >> 16 & 255;
+        // The block light rises with age by up to 240: ageFraction 0.5 adds 120. It is capped at
+        // 240, while the sky light is passed through unchanged.
+        blockLight += (int)(ageFraction * 15.0F * 16.0F);
+        if (blockLight > 240) {
+            blockLight = 240;
         }
-        return j | k << 16;
+        return blockLight | skyLight << 16;
     }
     @Override
     public void method_3070() {

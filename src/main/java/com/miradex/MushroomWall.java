@@ -64,8 +64,8 @@ public class MushroomWall extends class_2248 {
         // survives wins; returns null when none does.
         for (class_2350 direction : ctx.method_7718()) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
-                blockState = blockState.method_11657(FACING, direction2);
+                class_2350 facing = direction.method_10153();
+                blockState = blockState.method_11657(FACING, facing);
                 if (blockState.method_26184(worldView, blockPos)) {
                     return blockState;
                 }

@@ -51,28 +51,28 @@ public class WallMushroomTreeDecorator extends class_4662 {
         // positions must not be empty. With top positions, for example first top y 70 and first
         // trunk y 64, the height is max(69, 66) = 69. Without them it is one above the first trunk
         // y plus a random offset, capped at the last position's y.
-        int i = !topPositions.isEmpty() ? Math.max(topPositions.get(0).method_10264() - 1, positions.get(0).method_10264() + 2) : Math.min(positions.get(0).method_10264() + 1 + random.method_43048(4), positions.get(positions.size() - 1).method_10264());
+        int y = !topPositions.isEmpty() ? Math.max(topPositions.get(0).method_10264() - 1, positions.get(0).method_10264() + 2) : Math.min(positions.get(0).method_10264() + 1 + random.method_43048(4), positions.get(positions.size() - 1).method_10264());
 
         // The spot lies on the chosen facing's side of the trunk, so the trunk backs the mushroom.
         class_2350 facing = DIRECTIONS[random.method_43048(DIRECTIONS.length)];
-        List<class_2338> list2 = positions.stream()
-                .filter(pos -> pos.method_10264() == i)
+        List<class_2338> spots = positions.stream()
+                .filter(pos -> pos.method_10264() == y)
                 .map(pos -> pos.method_10093(facing))
                 .collect(Collectors.toList());
 
-        if (list2.isEmpty()) return;
+        if (spots.isEmpty()) return;
         // Shuffled so the first match does not always favour the same trunk column.
-        Collections.shuffle(list2);
+        Collections.shuffle(spots);
 
         // Both the spot and the block next to it in the chosen facing must pass the generator's
         // test.
-        Optional<class_2338> optional = list2.stream()
+        Optional<class_2338> spot = spots.stream()
                 .filter(pos -> generator.method_43317(pos)
                         && generator.method_43317(pos.method_10093(facing)))
                 .findFirst();
 
-        if (optional.isEmpty()) return;
-        generator.method_43318(optional.get(),
+        if (spot.isEmpty()) return;
+        generator.method_43318(spot.get(),
                 BirchUpdateBlocks.mushroom_wall.method_9564()
                         .method_11657(MushroomWall.FACING, facing)
         );
