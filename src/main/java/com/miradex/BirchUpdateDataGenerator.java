@@ -14,7 +14,6 @@ import net.minecraft.class_170;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2446;
 import net.minecraft.class_2561;
@@ -175,7 +174,7 @@ public class BirchUpdateDataGenerator implements DataGeneratorEntrypoint {
                             class_2561.method_43470("Get your first Birch Log"),
                             class_2960.method_60654("textures/gui/advancements/backgrounds/adventure.png"),
                             class_189.field_1254, false, false, true)
-                    .method_705("get_birch_log", class_2066.class_2068.method_8959(new class_1935[]{class_1802.field_8170}))
+                    .method_705("get_birch_log", class_2066.class_2068.method_8959(class_1802.field_8170))
                     .method_694(consumer, "birchupdate/root");
 
             // The plain bottle comes first, followed by the colored bottles. This whole array
@@ -228,7 +227,7 @@ public class BirchUpdateDataGenerator implements DataGeneratorEntrypoint {
                             class_189.field_1249, true, true, false)
                     .method_704(class_8782.class_8797.field_16882)
                     .method_705("glow_dark_block", class_4711.class_4712.method_51710(BirchUpdateBlocks.glow_dark))
-                    .method_705("glow_dark_item", class_2066.class_2068.method_8959(new class_1935[]{BirchUpdateBlocks.glow_dark.method_8389()}))
+                    .method_705("glow_dark_item", class_2066.class_2068.method_8959(BirchUpdateBlocks.glow_dark.method_8389()))
                     .method_694(consumer, "birchupdate/glowdarkcraftet");
         }
     }

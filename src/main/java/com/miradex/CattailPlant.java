@@ -34,8 +34,7 @@ public class CattailPlant extends WaterLandPlant {
         super(settings);
         // grown already exists in the state here, because the properties override runs inside the
         // super constructor. New plants start not grown.
-        this.method_9590((class_2680)
-                this.method_9564().method_11657(grown, false));
+        this.method_9590(this.method_9564().method_11657(grown, false));
     }
 
     /**
@@ -59,7 +58,7 @@ public class CattailPlant extends WaterLandPlant {
         int gen = random.method_43048(2);
         if (gen == 0) {
             if (state.method_11654(WaterLandPlant.HALF) == class_2756.field_12609) {
-                world.method_8501(pos, (class_2680) state.method_11657(grown, true));
+                world.method_8501(pos, state.method_11657(grown, true));
             }
 
         }
@@ -71,13 +70,13 @@ public class CattailPlant extends WaterLandPlant {
         // On the client this returns success without changing anything. On the server it plays a
         // sound, clears grown, damages the held stack by one, and drops a corn dog and a cattail.
         // The half is not checked here.
-        if ((boolean) state.method_11654(grown)) {
+        if (state.method_11654(grown)) {
             if (stack.method_31574(class_1802.field_8868)) {
                 if (world.method_8608()) {
                     return class_1269.field_5812;
                 } else {
                     world.method_8396(null, pos, class_3417.field_49178, class_3419.field_15245, 1.0F, 1.0F);
-                    world.method_8501(pos, (class_2680) state.method_11657(grown, false));
+                    world.method_8501(pos, state.method_11657(grown, false));
                     stack.method_71012(1, player, hand);
                     method_9577(world, pos, new class_1799(BirchUpdateItems.corn_dog));
                     method_9577(world, pos, new class_1799(BirchUpdateBlocks.cattail));
@@ -95,7 +94,7 @@ public class CattailPlant extends WaterLandPlant {
                     // returned.
                     if (state.method_11654(WaterLandPlant.HALF) == class_2756.field_12609) {
                         world.method_8396(
-                                (class_1657)null,
+                                null,
                                 pos,
                                 class_3417.field_33433,
                                 class_3419.field_15245,
@@ -103,7 +102,7 @@ public class CattailPlant extends WaterLandPlant {
                                 1.0F
                         );
                         class_5945.method_55636(world, pos, 10, class_2398.field_11211);
-                        world.method_8501(pos, (class_2680) state.method_11657(grown, true));
+                        world.method_8501(pos, state.method_11657(grown, true));
                         // The item is consumed only when method_68878 returns false.
                         if (!player.method_68878()) {
                             stack.method_7934(1);

@@ -33,7 +33,7 @@ public class FireflyGlowParticle extends class_4003 {
     public int method_3068(float tint) {
         // ageFraction includes the partial tick and is clamped to 0..1. For example, age 5
         // of a 10-tick life with tint 0 gives 0.5.
-        float ageFraction = ((float)this.field_3866 + tint) / (float)this.field_3847;
+        float ageFraction = (this.field_3866 + tint) / this.field_3847;
         ageFraction = class_3532.method_15363(ageFraction, 0.0F, 1.0F);
         int light = super.method_3068(tint);
         int blockLight = light & 255;
@@ -70,11 +70,11 @@ public class FireflyGlowParticle extends class_4003 {
                 glowParticle.method_3084(1.0F, 1.0F, 0.5F);
             }
 
-            glowParticle.field_3869 *= 0.20000000298023224;
+            glowParticle.field_3869 *= 0.2F;
             // This tests the velocities passed in, not the randomized ones used above.
             if (velocityX == 0.0 && velocityZ == 0.0) {
-                glowParticle.field_3852 *= 0.10000000149011612;
-                glowParticle.field_3850 *= 0.10000000149011612;
+                glowParticle.field_3852 *= 0.1F;
+                glowParticle.field_3850 *= 0.1F;
             }
 
             // Lifetime is 8 / (r*0.8 + 0.2) with r in [0, 1), so from about 8 ticks up to 40 (r =

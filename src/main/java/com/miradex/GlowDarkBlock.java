@@ -27,16 +27,12 @@ public class GlowDarkBlock extends class_2237 {
      * method_11657 rejects the value.
      */
     public static final class_2758 CHARGED = class_2758.method_11867("charged", 0, 256);
-    public static final class_2746 LIT;
-
-    static {
-        LIT = class_2741.field_12548;
-    }
+    public static final class_2746 LIT = class_2741.field_12548;
 
     public GlowDarkBlock(class_4970.class_2251 settings) {
         super(settings);
         // Placed blocks start with zero charge and unlit.
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(CHARGED, 0)).method_11657(LIT, false));
+        this.method_9590(this.method_9564().method_11657(CHARGED, 0).method_11657(LIT, false));
     }
     @Override
     protected MapCodec<? extends class_2237> method_53969() {
@@ -56,7 +52,7 @@ public class GlowDarkBlock extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // Ticker is only supplied for GLOW_DARK, the registered type. Any other type gets none.
-        return GlowDarkBlock.method_31618(type, BirchUpdateBlockEntityTypes.GLOW_DARK, ((worldx, pos, statex, be) -> GlowDarkBlockEntity.tick(worldx, pos, statex, be)));
+        return GlowDarkBlock.method_31618(type, BirchUpdateBlockEntityTypes.GLOW_DARK, GlowDarkBlockEntity::tick);
     }
 
     @Override
