@@ -57,8 +57,6 @@ public class WaterLandPlant extends class_2320 implements class_3737 {
     protected class_3610 method_9545(class_2680 state) {
         if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
-        } else if (state.method_11654(WATERLOGGED)) {
-            return class_3612.field_15910.method_15729(false);
         } else {
             return super.method_9545(state);
         }
@@ -68,7 +66,7 @@ public class WaterLandPlant extends class_2320 implements class_3737 {
     @Override
     public boolean method_10310(@Nullable class_1309 filler, class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
         // Only water is accepted, and only while the half is not yet waterlogged.
-        return fluid == class_3612.field_15910 && (!state.method_11654(WATERLOGGED) || !state.method_11654(WATERLOGGED));
+        return fluid == class_3612.field_15910 && !state.method_11654(WATERLOGGED);
     }
 
     @Override
@@ -105,8 +103,6 @@ public class WaterLandPlant extends class_2320 implements class_3737 {
         // A waterlogged half schedules a water tick at its own position and at the block above it.
         if (state.method_11654(WATERLOGGED)) {
             tickView.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
-        }
-        if (state.method_11654(WATERLOGGED)) {
             tickView.method_64312(pos.method_10084(), class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
