@@ -24,7 +24,7 @@ import net.minecraft.class_5945;
 
 /**
  * A two-half water plant with an extra grown flag. Only the half matching field_12609 is ever set
- * to grown, whether by ticking or by the item used at line 372.
+ * to grown, whether by ticking or by bone meal.
  */
 public class CattailPlant extends WaterLandPlant {
 
