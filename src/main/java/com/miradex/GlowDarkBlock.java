@@ -107,19 +107,14 @@ public class GlowDarkBlock extends class_2237 {
      * sampled. For example, neighbours 3, 0, 11, 5, 0, 2 give 11.
      */
     private int getLightLevel(class_1937 world, class_2338 pos) {
-        int light = world.method_8314(class_1944.field_9282, pos.method_10084());
-        int light2 = world.method_8314(class_1944.field_9282, pos.method_10074());
-        int light3 = world.method_8314(class_1944.field_9282, pos.method_10095());
-        int light4 = world.method_8314(class_1944.field_9282, pos.method_10072());
-        int light5 = world.method_8314(class_1944.field_9282, pos.method_10067());
-        int light6 = world.method_8314(class_1944.field_9282, pos.method_10078());
+        int up = world.method_8314(class_1944.field_9282, pos.method_10084());
+        int down = world.method_8314(class_1944.field_9282, pos.method_10074());
+        int north = world.method_8314(class_1944.field_9282, pos.method_10095());
+        int south = world.method_8314(class_1944.field_9282, pos.method_10072());
+        int west = world.method_8314(class_1944.field_9282, pos.method_10067());
+        int east = world.method_8314(class_1944.field_9282, pos.method_10078());
 
-        int max = Math.max(light, light2);
-        int max2 = Math.max(max, light3);
-        int max3 = Math.max(max2, light4);
-        int max4 = Math.max(max3, light5);
-
-        return Math.max(max4, light6);
+        return Math.max(Math.max(Math.max(up, down), Math.max(north, south)), Math.max(west, east));
     }
 
     @Override
