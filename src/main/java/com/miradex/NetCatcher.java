@@ -35,10 +35,10 @@ public class NetCatcher extends class_1792 {
             // one firefly.
             entity.method_5650(class_1297.class_5529.field_26999);
 
-            // Copy the held net as a single caught net before wearing it, so a net that breaks on
-            // this use still gives one, then put the caught net in the same hand.
-            class_1799 newStack = stack.method_56701(BirchUpdateItems.firefly_catcher_net, 1);
+            // Wear the held net by one (a worn net is never used up), then put a single caught net
+            // carrying that wear in the same hand.
             stack.method_61653(1, player);
+            class_1799 newStack = stack.method_56701(BirchUpdateItems.firefly_catcher_net, 1);
             player.method_6122(hand, newStack);
 
             return class_1269.field_5812;

@@ -119,15 +119,16 @@ class FireflyTest {
         assertTrue(world.entities.isEmpty());
         class_1799 held = player.method_5998(class_1268.field_5808);
         assertSame(BirchUpdateItems.firefly_catcher_net, held.item);
-        assertEquals(List.of(1, 0), List.of(held.count, held.damage));
+        assertEquals(List.of(1, 1), List.of(held.count, held.damage));
 
         FireflyEntity last = firefly(world, new TestRandom(1, 0.5));
         world.method_8649(last);
         net.damage = 9;
         player.method_6122(class_1268.field_5808, net);
         BirchUpdateItems.catcher_net.method_7847(net, player, last, class_1268.field_5808);
-        assertSame(BirchUpdateItems.firefly_catcher_net, player.method_5998(class_1268.field_5808).item);
-        assertEquals(0, net.count);
+        held = player.method_5998(class_1268.field_5808);
+        assertSame(BirchUpdateItems.firefly_catcher_net, held.item);
+        assertEquals(List.of(1, 9), List.of(held.count, held.damage));
         assertTrue(world.entities.isEmpty());
 
         class_1657 other = new class_1657(world);

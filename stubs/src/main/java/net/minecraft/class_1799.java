@@ -28,8 +28,12 @@ public final class class_1799 {
         count -= amount;
     }
 
+    // Wears without breaking: the damage stops one short of the maximum and the stack stays.
     public void method_61653(int amount, class_1657 player) {
-        damage(amount);
+        int maxDamage = item.settings.maxDamage;
+        if (maxDamage > 0) {
+            damage = Math.min(damage + amount, maxDamage - 1);
+        }
     }
 
     public void method_71012(int amount, class_1309 user, class_1268 hand) {
