@@ -37,10 +37,6 @@ public final class class_1799 {
     }
 
     public void method_71012(int amount, class_1309 user, class_1268 hand) {
-        damage(amount);
-    }
-
-    private void damage(int amount) {
         int maxDamage = item.settings.maxDamage;
         if (maxDamage > 0) {
             damage += amount;
